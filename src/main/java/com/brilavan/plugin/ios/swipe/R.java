@@ -1,0 +1,5 @@
+package com.brilavan.plugin.ios.swipe;
+
+public final class R {
+    private R() {}
+}
